@@ -39,7 +39,7 @@ public class SimpleMiningExample {
 		Player player = new Player();
 		ItemStack hoe = new ItemStack(JomodSimpleMining1201ModItems.SUPER_HOE_IRON.get());
 		player.setMainHandItem(hoe);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, crops.get(0), level.m_8055_(crops.get(0)), player));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, crops.get(0), player));
 		System.out.println("Breaking wheat at " + crops.get(0) + " with " + hoe.m_41720_().getDescription() + ":");
 		crops.forEach(pos -> System.out.println("  " + pos + " is now " + level.m_8055_(pos)));
 		level.getDrops().forEach(drop -> System.out.println("  drop of " + drop.block() + " at " + drop.pos()));

@@ -58,7 +58,7 @@ class HoeProceduresTest {
 	}
 
 	private void breakCentre() {
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, CENTRE, level.m_8055_(CENTRE), player));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, CENTRE, player));
 	}
 
 	private void assertBlock(Block expected, BlockPos pos) {
@@ -132,7 +132,7 @@ class HoeProceduresTest {
 		set(CENTRE, WHEAT);
 		set(offset(5, 0, 0), Blocks.f_50440_);
 		HoeBreakingProcedure.execute(level, CENTRE.m_123341_(), CENTRE.m_123342_(), CENTRE.m_123343_(), null);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, CENTRE, level.m_8055_(CENTRE), null));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, CENTRE, null));
 		HoeMiningFarmlandProcedure.execute(level, CENTRE.m_123341_() + 5, CENTRE.m_123342_(), CENTRE.m_123343_(), null);
 		assertBlock(WHEAT, CENTRE);
 		assertBlock(Blocks.f_50440_, offset(5, 0, 0));
