@@ -6,6 +6,7 @@ import net.mcreator.jomodsimplemining.init.JomodSimpleMining1201ModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -53,7 +54,7 @@ public class SimpleMiningExample {
 		ItemStack goldHoe = new ItemStack(JomodSimpleMining1201ModItems.SUPER_HOE_GOLD.get());
 		player.setMainHandItem(goldHoe);
 		System.out.println("Using " + goldHoe.m_41720_().getDescription() + " on grass at (0, 0, 0), with dirt on top of (1, 0, 1): "
-				+ goldHoe.m_41720_().m_6225_(new UseOnContext(field, player, new BlockPos(0, 0, 0))));
+				+ goldHoe.m_41720_().m_6225_(new UseOnContext(field, player, InteractionHand.MAIN_HAND, new BlockPos(0, 0, 0))));
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++)
 				System.out.println("  " + new BlockPos(x, 0, z) + " is now " + field.m_8055_(new BlockPos(x, 0, z)));

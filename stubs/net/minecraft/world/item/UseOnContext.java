@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -9,11 +10,13 @@ import net.minecraft.world.level.Level;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
+	private final InteractionHand hand;
 	private final BlockPos clickedPos;
 
-	public UseOnContext(Level level, Player player, BlockPos clickedPos) {
+	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos clickedPos) {
 		this.level = level;
 		this.player = player;
+		this.hand = hand;
 		this.clickedPos = clickedPos;
 	}
 
@@ -27,5 +30,10 @@ public class UseOnContext {
 
 	public Player m_43723_() {
 		return player;
+	}
+
+	/** The hand that holds the used item. */
+	public InteractionHand m_43724_() {
+		return hand;
 	}
 }

@@ -16,6 +16,7 @@ import net.mcreator.jomodsimplemining.procedures.HoeMiningFarmlandProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -95,7 +96,7 @@ class HoeProceduresTest {
 		set(offset(-1, 0, -1), Blocks.f_50493_);
 		open.removeAll(List.of(offset(1, 0, 1), offset(-1, 0, -1)));
 		ItemStack hoe = hold(JomodSimpleMining1201ModItems.SUPER_HOE_DIAMOND);
-		assertEquals(InteractionResult.SUCCESS, hoe.m_41720_().m_6225_(new UseOnContext(level, player, CENTRE)));
+		assertEquals(InteractionResult.SUCCESS, hoe.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, CENTRE)));
 		open.forEach(pos -> assertBlock(Blocks.f_50093_, pos));
 		assertBlock(Blocks.f_50440_, offset(1, 0, 1));
 		assertBlock(Blocks.f_50493_, offset(-1, 0, -1));
@@ -144,10 +145,20 @@ class HoeProceduresTest {
 		set(CENTRE, STONE);
 		set(offset(1, 0, 0), Blocks.f_50440_);
 		ItemStack hoe = hold(JomodSimpleMining1201ModItems.SUPER_HOE_NEZERITE);
-		hoe.m_41720_().m_6225_(new UseOnContext(level, player, CENTRE));
+		hoe.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, CENTRE));
 		assertBlock(STONE, CENTRE);
 		assertBlock(Blocks.f_50440_, offset(1, 0, 0));
 		assertEquals(0, hoe.getDamageValue());
+	}
+
+	@Test
+	void tillingNeedsTheSuperHoeInTheMainHand() {
+		set(CENTRE, Blocks.f_50440_);
+		ItemStack pickaxe = hold(JomodSimpleMining1201ModItems.SUPER_PICKAXE_IRON);
+		Item hoe = JomodSimpleMining1201ModItems.SUPER_HOE_IRON.get();
+		assertEquals(InteractionResult.PASS, hoe.m_6225_(new UseOnContext(level, player, InteractionHand.OFF_HAND, CENTRE)));
+		assertBlock(Blocks.f_50440_, CENTRE);
+		assertEquals(0, pickaxe.getDamageValue());
 	}
 
 	@Test
@@ -163,7 +174,7 @@ class HoeProceduresTest {
 		set(grass, Blocks.f_50440_);
 		hoe = hold(JomodSimpleMining1201ModItems.SUPER_HOE_GOLD);
 		hoe.m_41721_(hoe.m_41720_().getMaxDamage() - 1);
-		hoe.m_41720_().m_6225_(new UseOnContext(level, player, grass));
+		hoe.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, grass));
 		assertBlock(Blocks.f_50093_, grass);
 		assertTrue(player.m_21205_().isEmpty());
 	}

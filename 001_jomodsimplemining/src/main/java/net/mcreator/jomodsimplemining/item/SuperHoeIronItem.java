@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.jomodsimplemining.procedures.HoeMiningFarmlandProcedure;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -44,6 +45,9 @@ public class SuperHoeIronItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
+		// The tilling wears the main-hand stack, so, like the area break, it works from the main hand only.
+		if (context.m_43724_() != InteractionHand.MAIN_HAND)
+			return InteractionResult.PASS;
 		HoeMiningFarmlandProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
