@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,7 +19,7 @@ public class JomodSimpleMining1201ModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> JO_MODTAB = REGISTRY.register("jo_modtab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.jomod_simple_mining_1_20_1.jo_modtab"))
-					.m_257737_(() -> new ItemStack((ItemLike) JomodSimpleMining1201ModItems.SUPER_AXE_GOLD.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(JomodSimpleMining1201ModItems.SUPER_AXE_GOLD.get())).m_257501_((parameters, tabData) -> {
 						// Items appear in the order of these calls, so reordering the lines
 						// changes how the tab looks.
 						tabData.m_246326_(JomodSimpleMining1201ModItems.SUPER_AXE_GOLD.get());
