@@ -84,9 +84,8 @@ public class HoeMiningFarmlandProcedure {
                 }
             }
             // Damage the held tool by the number of tilled blocks; remove one item when it wears out
-            final Entity _ent = player;
             // A player that is not a LivingEntity gets ItemStack.f_41583_ instead of a held stack.
-            ItemStack _ist = ((_ent instanceof LivingEntity) ? ((LivingEntity) _ent).m_21205_() : ItemStack.f_41583_);
+            ItemStack _ist = (player instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
             // The int cast of count is the amount passed, at most 9. With nothing replaced, the
             // call still runs with 0. A true result removes one item and passes 0 to m_41721_.
             if (_ist.m_220157_((int) count, RandomSource.m_216327_(), null)) {
